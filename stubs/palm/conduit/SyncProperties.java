@@ -1,0 +1,7 @@
+package palm.conduit;
+
+/**
+ * Stand-in for the Palm conduit kit's SyncProperties.
+ */
+public class SyncProperties {
+} // class
